@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.10.2: a living entity's renderer and its layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class RenderLivingBase {
+	protected final List<Object> field_177097_h = new ArrayList<Object>();
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	public boolean func_177094_a(Object layer) {
+		return field_177097_h.add(layer);
+	}
+}

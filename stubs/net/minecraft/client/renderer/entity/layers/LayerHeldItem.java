@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem {
+	public LayerHeldItem(RenderLivingBase renderer) {
+	}
+
+	public String toString() {
+		return "LayerHeldItem";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.10.2: an attribute's base value.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public String toString() {
+		return String.valueOf(baseValue);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.10.2, with Forge's registry name.
+package net.minecraft.item;
+
+public class Item {
+	public String registryName;
+
+	public Item setRegistryName(String name) {
+		registryName = name;
+		return this;
+	}
+
+	public String toString() {
+		return registryName;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot slot;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public enum ArmorMaterial {
+		LEATHER, IRON
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.10.2: a sound, and the registry of a few real ones.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+	private final ResourceLocation name;
+
+	static {
+		for (String name : new String[] {"entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death", "entity.zombie.ambient"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name.toString();
+	}
+}

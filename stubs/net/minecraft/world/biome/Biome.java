@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.10.2: a biome with its spawn entries, and the registry of a few vanilla ones.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
+	public final List<List<Object>> spawns = new ArrayList<List<Object>>();
+	private final String name;
+
+	static {
+		for (String name : new String[] {"ocean", "plains", "desert", "forest", "taiga", "swampland", "hell", "sky"})
+			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome(name));
+	}
+
+	private Biome(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

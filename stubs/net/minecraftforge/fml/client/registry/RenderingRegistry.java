@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.10.2: the renderer recorded for each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, RenderLivingBase> renderers = new HashMap<Class<?>, RenderLivingBase>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLivingBase renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}
