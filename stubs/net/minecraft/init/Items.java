@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: the vanilla items the mod names.
+// Stand-in for Minecraft: the vanilla items the mod names.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, with Forge's registry name.
+// Stand-in for Minecraft, with Forge's registry name.
 package net.minecraft.item;
 
 public class Item {

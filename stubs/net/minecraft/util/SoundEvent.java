@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.10.2: a sound, and the registry of a few real ones.
+// Stand-in for Minecraft: a sound, and the registry of a few real ones.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	private final ResourceLocation name;
 
 	static {

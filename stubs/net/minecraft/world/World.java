@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: what is spawned into it and dropped in it.
+// Stand-in for Minecraft: what is spawned into it and dropped in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
 public class World {
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<ItemStack> drops = new ArrayList<ItemStack>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);

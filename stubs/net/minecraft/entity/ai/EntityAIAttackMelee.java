@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.10.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.monster.EntityMob;
-
 public class EntityAIAttackMelee {
-	public EntityAIAttackMelee(EntityMob mob, double speed, boolean useLongMemory) {
+	public EntityAIAttackMelee(Object mob, double speed, boolean useLongMemory) {
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.10.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.monster.EntityMob;
-
 public class EntityAIPanic {
-	public EntityAIPanic(EntityMob mob, double speed) {
+	public EntityAIPanic(Object mob, double speed) {
 	}
 }

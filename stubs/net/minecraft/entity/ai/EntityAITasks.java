@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: a mob's task list, kept as priority and kind.
+// Stand-in for Minecraft: a mob's task list, kept as priority and kind.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: EntityMob, flattened with the living-entity members it inherits.
+// Stand-in for Minecraft: EntityMob, flattened with the living-entity members it inherits.
 package net.minecraft.entity.monster;
 
 import java.util.EnumMap;
@@ -23,8 +23,8 @@ public class EntityMob extends Entity {
 	public int field_70728_aV;
 	public boolean noAI;
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-	public final Map<String, IAttributeInstance> attributes = new LinkedHashMap<String, IAttributeInstance>();
-	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	public final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
+	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityMob(World world) {
 		field_70170_p = world;

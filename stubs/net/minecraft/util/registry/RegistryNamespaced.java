@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
-	private final Map<K, V> objects = new LinkedHashMap<K, V>();
+	private final Map<K, V> objects = new LinkedHashMap<>();
 
 	public void func_82595_a(K key, V value) {
 		objects.put(key, value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: a biome with its spawn entries, and the registry of a few vanilla ones.
+// Stand-in for Minecraft: a biome with its spawn entries, and the registry of a few vanilla ones.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
-	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
-	public final List<List<Object>> spawns = new ArrayList<List<Object>>();
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	public final List<List<Object>> spawns = new ArrayList<>();
 	private final String name;
 
 	static {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

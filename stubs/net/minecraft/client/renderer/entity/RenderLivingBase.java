@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: a living entity's renderer and its layers.
+// Stand-in for Minecraft: a living entity's renderer and its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLivingBase {
-	protected final List<Object> field_177097_h = new ArrayList<Object>();
+	protected final List<Object> field_177097_h = new ArrayList<>();
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: an attribute's base value.
+// Stand-in for Minecraft: an attribute's base value.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

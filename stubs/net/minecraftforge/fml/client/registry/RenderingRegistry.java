@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2: the renderer recorded for each entity class.
+// Stand-in for Forge: the renderer recorded for each entity class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	public static final Map<Class<?>, RenderLivingBase> renderers = new HashMap<Class<?>, RenderLivingBase>();
+	public static final Map<Class<?>, RenderLivingBase> renderers = new HashMap<>();
 
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLivingBase renderer) {
 		renderers.put(entityClass, renderer);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2: records each mod entity and adds its spawn entries to biomes.
+// Stand-in for Forge: records each mod entity and adds its spawn entries to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
 
 public class EntityRegistry {
-	public static final Map<Class<?>, List<Object>> registrations = new LinkedHashMap<Class<?>, List<Object>>();
+	public static final Map<Class<?>, List<Object>> registrations = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {

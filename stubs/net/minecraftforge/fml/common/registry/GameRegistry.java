@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2: the items registered, by registry name.
+// Stand-in for Forge: the items registered, by registry name.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class GameRegistry {
-	public static final Map<String, Item> items = new HashMap<String, Item>();
+	public static final Map<String, Item> items = new HashMap<>();
 
 	public static Item register(Item item) {
 		items.put(item.registryName, item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
