@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game, holding the render manager.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderManager;

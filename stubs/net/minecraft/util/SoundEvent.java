@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sound, and the registry of a few real ones.
+// Stand-in for Minecraft: sounds and their registry.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -8,7 +8,7 @@ public class SoundEvent {
 	private final ResourceLocation name;
 
 	static {
-		for (String name : new String[] {"entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death", "entity.zombie.ambient"})
+		for (String name : new String[] {"entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what is spawned into it and dropped in it.
+// Stand-in for Minecraft: what is spawned and dropped in a world.
 package net.minecraft.world;
 
 import java.util.ArrayList;

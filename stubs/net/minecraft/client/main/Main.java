@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start: loads the mod through its @Mod class as Forge does and spawns its mobs.
+// Stand-in for Minecraft's start: loads the mod as Forge does and spawns its mobs.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob's task list, kept as priority and kind.
+// Stand-in for Minecraft: a task list, kept as priority and kind.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

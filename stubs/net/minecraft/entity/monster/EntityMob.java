@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: EntityMob, flattened with the living-entity members it inherits.
+// Stand-in for Minecraft: EntityMob with the living-entity members it inherits.
 package net.minecraft.entity.monster;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome with its spawn entries, and the registry of a few vanilla ones.
+// Stand-in for Minecraft: biomes with their spawn entries.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity's renderer and its layers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the renderer recorded for each entity class.
+// Stand-in for Forge: a renderer per entity class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: records each mod entity and adds its spawn entries to biomes.
+// Stand-in for Forge: mod entities and their spawns.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Arrays;

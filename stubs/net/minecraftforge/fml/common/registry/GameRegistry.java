@@ -1,4 +1,4 @@
-// Stand-in for Forge: the items registered, by registry name.
+// Stand-in for Forge: items by registry name.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
