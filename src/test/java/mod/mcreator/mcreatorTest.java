@@ -2,7 +2,9 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import mod.mcreator.mcreator_commander.Entitycommander;
 import mod.mcreator.mcreator_ranger.Entityranger;
@@ -55,29 +57,22 @@ public class mcreatorTest {
 
 	@Test
 	public void commanderSpawnsWithItsGearAiAttributesSoundsAndDrop() {
-		int spawned = 0;
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof Entitycommander) {
-				Entitycommander commander = (Entitycommander) entity;
-				assertMob(commander, "commanderGear", "{generic.maxHealth=85.0, generic.movementSpeed=0.36, generic.attackDamage=8.0}",
-						"[1 EntityAIWatchClosest, 2 EntityAISwimming, 3 EntityAIWander, 5 EntityAIAttackMelee, 6 EntityAIPanic, 7 EntityAILookIdle]");
-				assertEquals("[entity.skeleton.ambient, null, null, 1.0]",
-						Arrays.asList(commander.func_184639_G(), commander.func_184601_bQ(), commander.func_184615_bR(), commander.func_70599_aP()).toString());
-				spawned++;
-			}
-		assertEquals(2, spawned);
+		for (Entitycommander commander : spawned(Entitycommander.class)) {
+			assertMob(commander, "commanderGear", "{generic.maxHealth=85.0, generic.movementSpeed=0.36, generic.attackDamage=8.0}",
+					"[1 EntityAIWatchClosest, 2 EntityAISwimming, 3 EntityAIWander, 5 EntityAIAttackMelee, 6 EntityAIPanic, 7 EntityAILookIdle]");
+			assertEquals("[entity.skeleton.ambient, null, null, 1.0]",
+					Arrays.asList(commander.func_184639_G(), commander.func_184601_bQ(), commander.func_184615_bR(), commander.func_70599_aP()).toString());
+		}
 	}
 
 	@Test
 	public void rangerSpawnsWithItsGearAiAttributesSoundsAndDrop() {
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof Entityranger) {
-				Entityranger ranger = (Entityranger) entity;
-				assertMob(ranger, "woodlandGear", "{generic.maxHealth=85.0, generic.movementSpeed=0.33, generic.attackDamage=5.0}",
-						"[1 EntityAIWatchClosest, 2 EntityAISwimming, 3 EntityAIAttackMelee, 4 EntityAIPanic, 5 EntityAIWander, 7 EntityAILookIdle]");
-				assertEquals("[entity.skeleton.ambient, entity.skeleton.hurt, entity.skeleton.death, 1.0]",
-						Arrays.asList(ranger.func_184639_G(), ranger.func_184601_bQ(), ranger.func_184615_bR(), ranger.func_70599_aP()).toString());
-			}
+		for (Entityranger ranger : spawned(Entityranger.class)) {
+			assertMob(ranger, "woodlandGear", "{generic.maxHealth=85.0, generic.movementSpeed=0.33, generic.attackDamage=5.0}",
+					"[1 EntityAIWatchClosest, 2 EntityAISwimming, 3 EntityAIAttackMelee, 4 EntityAIPanic, 5 EntityAIWander, 7 EntityAILookIdle]");
+			assertEquals("[entity.skeleton.ambient, entity.skeleton.hurt, entity.skeleton.death, 1.0]",
+					Arrays.asList(ranger.func_184639_G(), ranger.func_184601_bQ(), ranger.func_184615_bR(), ranger.func_70599_aP()).toString());
+		}
 	}
 
 	@Test
@@ -90,6 +85,15 @@ public class mcreatorTest {
 		assertEquals(Arrays.asList(name, id, mod, 64, 1, true, 0xffffff, 0xffffff), EntityRegistry.registrations.get(type));
 		for (Biome biome : Biome.field_185377_q)
 			assertTrue(biome + " lacks " + name, biome.spawns.contains(Arrays.asList(EnumCreatureType.MONSTER, type, weight, min, max)));
+	}
+
+	private static <T> List<T> spawned(Class<T> type) {
+		List<T> mobs = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			if (type.isInstance(entity))
+				mobs.add(type.cast(entity));
+		assertEquals(2, mobs.size());
+		return mobs;
 	}
 
 	private static void assertMob(EntityMob mob, String gear, String attributes, String tasks) {
