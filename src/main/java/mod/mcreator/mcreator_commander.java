@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -87,8 +86,8 @@ public class mcreator_commander {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = mobid = MathHelper.func_188210_a().hashCode();
+		// entity id fixed within this mod, the same on each side and launch
+		int entityID = mobid;
 		EntityRegistry.registerModEntity(Entitycommander.class, "commander", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(Entitycommander.class, 65, 5, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}

@@ -40,12 +40,12 @@ public class mcreatorTest {
 
 	@Test
 	public void commanderIsRegisteredAndSpawnsAsMonsterInEveryBiome() {
-		assertRegistered(Entitycommander.class, "commander", mod.mcreator_2.mobid, 65, 5, 10);
+		assertRegistered(Entitycommander.class, "commander", 0, 65, 5, 10);
 	}
 
 	@Test
 	public void rangerIsRegisteredAndSpawnsAsMonsterInEveryBiome() {
-		assertRegistered(Entityranger.class, "ranger", mod.mcreator_3.mobid, 85, 10, 15);
+		assertRegistered(Entityranger.class, "ranger", 1, 85, 10, 15);
 	}
 
 	@Test
