@@ -142,7 +142,7 @@ public class mcreator_commander {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151062_by).func_77973_b();
+			return Items.field_151062_by;
 		}
 
 		@Override

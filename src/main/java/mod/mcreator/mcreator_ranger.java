@@ -137,12 +137,12 @@ public class mcreator_ranger {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151062_by).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151062_by, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151062_by).func_77973_b();
+			return Items.field_151062_by;
 		}
 
 		@Override
