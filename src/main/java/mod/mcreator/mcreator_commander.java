@@ -175,12 +175,12 @@ public class mcreator_commander {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
