@@ -14,11 +14,11 @@ public class mcreator_commanderGear {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setRegistryName("commanderGearhelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("commanderGearbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("commanderGearlegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setRegistryName("commanderGearboots");
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).setRegistryName("commanderGearhelmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setRegistryName("commanderGearbody");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setRegistryName("commanderGearlegs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setRegistryName("commanderGearboots");
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

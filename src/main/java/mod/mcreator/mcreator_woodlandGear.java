@@ -14,11 +14,11 @@ public class mcreator_woodlandGear {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.LEATHER;
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setRegistryName("woodlandGearhelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("woodlandGearbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("woodlandGearlegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setRegistryName("woodlandGearboots");
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.LEATHER;
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).setRegistryName("woodlandGearhelmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setRegistryName("woodlandGearbody");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setRegistryName("woodlandGearlegs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setRegistryName("woodlandGearboots");
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
