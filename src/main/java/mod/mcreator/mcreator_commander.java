@@ -86,8 +86,7 @@ public class mcreator_commander {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// entity id fixed within this mod, the same on each side and launch
-		int entityID = mobid;
-		EntityRegistry.registerModEntity(Entitycommander.class, "commander", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
+		EntityRegistry.registerModEntity(Entitycommander.class, "commander", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(Entitycommander.class, 65, 5, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> object) {

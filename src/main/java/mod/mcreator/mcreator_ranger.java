@@ -86,8 +86,7 @@ public class mcreator_ranger {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// entity id fixed within this mod, the same on each side and launch
-		int entityID = mobid;
-		EntityRegistry.registerModEntity(Entityranger.class, "ranger", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
+		EntityRegistry.registerModEntity(Entityranger.class, "ranger", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(Entityranger.class, 85, 10, 15, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> object) {
